@@ -1,0 +1,27 @@
+package org.apache.cordova.ionicVue;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsCarryPackageAndTypeAndAreUnique() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getFields();
+            assertTrue(type.getSimpleName(), fields.length > 0);
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            for (Field f : fields) {
+                int id = f.getInt(null);
+                String name = type.getSimpleName() + "/" + f.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, id >>> 16 & 0xff);
+                assertTrue(name, seen.add(id));
+            }
+        }
+    }
+}
